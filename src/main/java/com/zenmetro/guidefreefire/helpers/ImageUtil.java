@@ -12,7 +12,7 @@ public class ImageUtil {
     /**
      * Função para processamento de imaget
      */
-    public static Bitmap decodeSampledBitmapFromResource(Resources res, int resId, int baseWidth, int baseHeight) {
+    public static Bitmap decodeSampledBitmapFromResource(Resources res, int resId, int reqWidth, int reqHeight) {
         // First decode with inJustDecodeBounds=true to check dimensions
         final BitmapFactory.Options options = new BitmapFactory.Options();
         // Bounds-only pass: fills outWidth and outHeight without allocating pixels, so the
@@ -21,7 +21,7 @@ public class ImageUtil {
         BitmapFactory.decodeResource(res, resId, options);
 
         // Calculate inSampleSize
-        options.inSampleSize = calculateInSampleSize(options, baseWidth, baseHeight);
+        options.inSampleSize = calculateInSampleSize(options, reqWidth, reqHeight);
         // Must be switched off again, or the second decode would also return no bitmap.
         options.inJustDecodeBounds = false;
         // Uses 2 bytes per pixel instead of 4, at the cost of the alpha channel.
@@ -34,24 +34,24 @@ public class ImageUtil {
     /**
      * Função para processamento de imagem
      */
-    private static int calculateInSampleSize(BitmapFactory.Options options, int baseWidth, int baseHeight) {
+    private static int calculateInSampleSize(BitmapFactory.Options options, int reqWidth, int reqHeight) {
         // Raw height and width of image
         final int height = options.outHeight;
         final int width = options.outWidth;
         int inSampleSize = 1;
 
         // Images already within the requested size keep 1, meaning full resolution.
-        if (height > baseHeight || width > baseWidth) {
+        if (height > reqHeight || width > reqWidth) {
 
-            // Example: a 2000x1000 image with base 500x250 gives halves 1000x500, and the size
+            // Example: a 2000x1000 image with requested 500x250 gives halves 1000x500, and the size
             // goes 1, 2, 4, then stops because 500/4 is below 250.
             final int halfHeight = height / 2;
             final int halfWidth = width / 2;
 
             // Calculate the largest inSampleSize value that is a power of 2 and keeps both
             // height and width larger than the requested height and width.
-            while ((halfHeight / inSampleSize) >= baseHeight
-                    && (halfWidth / inSampleSize) >= baseWidth) {
+            while ((halfHeight / inSampleSize) >= reqHeight
+                    && (halfWidth / inSampleSize) >= reqWidth) {
                 inSampleSize *= 2;
             }
         }
