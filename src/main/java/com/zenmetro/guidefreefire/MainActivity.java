@@ -31,7 +31,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        content = (LinearLayout) findViewById(R.id.content);
+        content = findViewById(R.id.content);
 
         addSection(R.string.characters);
         for (com.zenmetro.guidefreefire.models.Character character : new CharacterRepository().getCharacters()) {
@@ -63,15 +63,15 @@ public class MainActivity extends Activity {
      */
     private TextView addItem(int image, String title, String text) {
         View item = getLayoutInflater().inflate(R.layout.item, content, false);
-        ImageView imageView = (ImageView) item.findViewById(R.id.image);
+        ImageView imageView = item.findViewById(R.id.image);
         if (image == 0) {
             imageView.setVisibility(View.GONE);
         } else {
             imageView.setImageBitmap(ImageUtil.decodeSampledBitmapFromResource(getResources(), image, IMAGE_WIDTH, IMAGE_HEIGHT));
         }
-        TextView titleView = (TextView) item.findViewById(R.id.title);
+        TextView titleView = item.findViewById(R.id.title);
         titleView.setText(title);
-        TextView textView = (TextView) item.findViewById(R.id.text);
+        TextView textView = item.findViewById(R.id.text);
         if (text == null) {
             textView.setVisibility(View.GONE);
         } else {

@@ -88,7 +88,7 @@ public class MainActivityTest {
 
     /** The rows between the heading named first and the one named next (0: the end of the screen). */
     private List<View> section(int heading, int nextHeading) {
-        LinearLayout content = (LinearLayout) activity.findViewById(R.id.content);
+        LinearLayout content = activity.findViewById(R.id.content);
         List<View> rows = new ArrayList<View>();
         boolean inside = false;
         for (int i = 0; i < content.getChildCount(); i++) {
@@ -117,7 +117,7 @@ public class MainActivityTest {
     }
 
     private static void assertImage(View row) {
-        ImageView image = (ImageView) row.findViewById(R.id.image);
+        ImageView image = row.findViewById(R.id.image);
         assertEquals(View.VISIBLE, image.getVisibility());
         // Scaled down from the 400x300 placeholder.
         assertEquals(200, ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth());
