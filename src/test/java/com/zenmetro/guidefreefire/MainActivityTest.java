@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.zenmetro.guidefreefire.models.Tip;
 import com.zenmetro.guidefreefire.repositories.CharacterRepository;
 import com.zenmetro.guidefreefire.repositories.TipRepository;
 
@@ -39,9 +40,10 @@ public class MainActivityTest {
     public void showsEveryCharacterWithImageAndWholeDescription() {
         List<View> rows = section(R.string.characters, R.string.weapons);
         assertEquals(Arrays.asList("Andrew", "Ford", "Kelly", "Kla", "Maxim ", "Misha", "Nikita", "Olivia", "Paloma"), titles(rows));
+        List<com.zenmetro.guidefreefire.models.Character> characters = new CharacterRepository().getCharacters();
         for (int i = 0; i < rows.size(); i++) {
             assertImage(rows.get(i));
-            assertEquals(new CharacterRepository().getCharacters().get(i).getDescription(), text(rows.get(i), R.id.text));
+            assertEquals(characters.get(i).getDescription(), text(rows.get(i), R.id.text));
         }
     }
 
@@ -79,10 +81,11 @@ public class MainActivityTest {
         assertEquals(10, rows.size());
         assertEquals("1. Drop vintage attachments!", text(rows.get(0), R.id.title));
         assertEquals("10. Get The right equipment", text(rows.get(9), R.id.title));
+        List<Tip> tips = new TipRepository().getTips();
         for (int i = 0; i < rows.size(); i++) {
             assertTrue(text(rows.get(i), R.id.title).startsWith((i + 1) + ". "));
             assertEquals(View.GONE, rows.get(i).findViewById(R.id.image).getVisibility());
-            assertEquals(new TipRepository().getTips().get(i).getBody(), text(rows.get(i), R.id.text));
+            assertEquals(tips.get(i).getBody(), text(rows.get(i), R.id.text));
         }
     }
 
